@@ -1,0 +1,17 @@
+package com.daltenex.revivecoralrecipes;
+
+import static org.junit.Assert.assertTrue;
+
+import com.daltenex.revivecoralrecipes.fabric.ReviveCoralRecipesFabric;
+import org.junit.Test;
+
+public class MetadataTest {
+    String read(String name) throws Exception {
+        return new String(getClass().getResourceAsStream(name).readAllBytes());
+    }
+
+    @Test
+    public void fabricEntryIsNamed() throws Exception {
+        assertTrue(read("/fabric.mod.json").contains('"' + ReviveCoralRecipesFabric.class.getName() + '"'));
+    }
+}
