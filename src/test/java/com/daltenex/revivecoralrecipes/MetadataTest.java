@@ -14,4 +14,9 @@ public class MetadataTest {
     public void fabricEntryIsNamed() throws Exception {
         assertTrue(read("/fabric.mod.json").contains('"' + ReviveCoralRecipesFabric.class.getName() + '"'));
     }
+
+    @Test
+    public void forgeModIdIsDeclared() throws Exception {
+        assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + ReviveCoralRecipes.MOD_ID + '"'));
+    }
 }
